@@ -1,0 +1,12 @@
+package com.seldalin.netmsg.Comon;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+public class Util {
+    /** 是否平板: a large or extra-large screen */
+    public static boolean isPad(Context context) {
+        return (context.getResources().getConfiguration().screenLayout
+                & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+}
