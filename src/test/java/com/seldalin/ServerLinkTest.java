@@ -1,0 +1,120 @@
+package com.seldalin;
+
+import static com.seldalin.MonitoringItemsTest.reading;
+import static com.seldalin.MonitoringItemsTest.text;
+import static com.seldalin.StandInServer.until;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.seldalin.smartactivity.DevicelistConfigActivity;
+import com.seldalin.smartactivity.LoginActivity;
+import com.seldalin.smartactivity.MainSmartActivity;
+import com.seldalin.smartactivity.MonitoringItems;
+import com.seldalin.smartactivity.RegisterActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ServerLinkTest {
+    private StandInServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new StandInServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Registers through RegisterActivity, opened as a scanned code opens it, and returns the toast. */
+    static String register(String name, String password) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("DeviceID", "70026");
+        RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
+        type(activity, R.id.UserLoginName, name);
+        type(activity, R.id.LoginPassword, password);
+        type(activity, R.id.UserName, "Ann");
+        type(activity, R.id.UserPhone, "13800000000");
+        ShadowToast.reset();
+        activity.findViewById(R.id.RegisterBtn).performClick();
+        until(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Logs in through the launcher; returns it once the server's reply was handled. */
+    static LoginActivity login(String name, String password) throws Exception {
+        LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
+        type(activity, R.id.username, name);
+        type(activity, R.id.password, password);
+        ShadowToast.reset();
+        activity.findViewById(R.id.login).performClick();
+        until(() -> ShadowToast.getLatestToast() != null || shadowOf(activity).peekNextStartedActivity() != null);
+        return activity;
+    }
+
+    @Test
+    public void registerThenTheSameNameIsRefused() throws Exception {
+        assertEquals("注册成功请使用账户,密码登录", register("ann", "secret"));
+        assertEquals("registered ann", server.nextLine());
+        assertEquals("用户名已存在", register("ann", "other"));
+    }
+
+    @Test
+    public void loginOpensTheHomeScreenWithTheAccountsDevices() throws Exception {
+        register("ann", "secret");
+        LoginActivity activity = login("ann", "secret");
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainSmartActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("Net", started.getStringExtra("IsLocal"));
+        assertEquals(1, SmartApplication.get_Devices().size());
+        assertEquals("设备70026", SmartApplication.get_Device(70026).getDeviceName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        register("ann", "secret");
+        LoginActivity activity = login("ann", "wrong");
+        assertEquals("账号或密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aReadingTheServerSendsReachesAnOpenItem() throws Exception {
+        register("ann", "secret");
+        login("ann", "secret");
+        MonitoringItems item = MonitoringItemsTest.openItem("Net", "Anion");
+        server.type(reading(3456.7, 22, 50));
+        until(() -> text(item, R.id.NumberBox).equals("3456"));
+        assertEquals("22", text(item, R.id.M_Temperature));
+    }
+
+    @Test
+    public void buttonsLeadBetweenLoginRegisterAndTheDeviceList() {
+        LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
+        MonitoringItemsTest.find(login.getWindow().getDecorView(), android.widget.Button.class, "注册").performClick();
+        assertEquals(RegisterActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        login.findViewById(R.id.NearLink).performClick();
+        assertEquals(DevicelistConfigActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+
+        RegisterActivity register = Robolectric.setupActivity(RegisterActivity.class);
+        register.findViewById(R.id.gologin).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(register).getNextStartedActivity().getComponent().getClassName());
+    }
+}
