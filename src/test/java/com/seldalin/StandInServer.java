@@ -32,8 +32,15 @@ final class StandInServer implements Closeable {
         input.flush();
     }
 
-    /** The server's next line of output. */
-    String nextLine() throws IOException {
+    /** The server's next line of output, while the main looper runs. */
+    String nextLine() throws IOException, InterruptedException {
+        until(() -> {
+            try {
+                return output.ready();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        });
         return output.readLine();
     }
 
