@@ -55,14 +55,15 @@ public class BleManager {
             public void onScanResult(int callbackType, final ScanResult result) {
                 mainHandler.post(() -> {
                     BleDevice device = new BleDevice(result.getDevice(), result.getRssi());
-                    for (int i = 0; i < found.size(); i++) {
-                        if (found.get(i).getMac().equals(device.getMac())) {
-                            found.set(i, device);
-                            onFound.run();
-                            return;
-                        }
+                    int index = 0;
+                    while (index < found.size() && !found.get(index).getMac().equals(device.getMac())) {
+                        index++;
                     }
-                    found.add(device);
+                    if (index < found.size()) {
+                        found.set(index, device);
+                    } else {
+                        found.add(device);
+                    }
                     onFound.run();
                 });
             }
