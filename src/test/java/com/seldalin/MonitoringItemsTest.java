@@ -3,6 +3,7 @@ package com.seldalin;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Color;
@@ -44,7 +45,7 @@ public class MonitoringItemsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static String text(MonitoringItems activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 

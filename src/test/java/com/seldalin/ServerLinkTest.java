@@ -4,11 +4,14 @@ import static com.seldalin.MonitoringItemsTest.reading;
 import static com.seldalin.MonitoringItemsTest.text;
 import static com.seldalin.StandInServer.until;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.seldalin.smartactivity.DevicelistConfigActivity;
@@ -46,7 +49,10 @@ public class ServerLinkTest {
 
     /** Registers through RegisterActivity, opened as a scanned code opens it, and returns the toast. */
     static String register(String name, String password) throws Exception {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("DeviceID", "70026");
+        return register(new Intent(RuntimeEnvironment.getApplication(), RegisterActivity.class).putExtra("DeviceID", "70026"), name, password);
+    }
+
+    static String register(Intent intent, String name, String password) throws Exception {
         RegisterActivity activity = Robolectric.buildActivity(RegisterActivity.class, intent).setup().get();
         type(activity, R.id.UserLoginName, name);
         type(activity, R.id.LoginPassword, password);
@@ -106,12 +112,32 @@ public class ServerLinkTest {
     }
 
     @Test
+    public void rememberedAccountFillsTheNextLauncher() throws Exception {
+        LoginActivity first = login("ann", "secret");
+        ((CheckBox) first.findViewById(R.id.Save_PasswordView)).setChecked(true);
+        first.findViewById(R.id.login).performClick();
+        LoginActivity next = Robolectric.setupActivity(LoginActivity.class);
+        assertEquals("ann", text(next, R.id.username));
+        assertEquals("secret", text(next, R.id.password));
+        assertTrue(((CheckBox) next.findViewById(R.id.Save_PasswordView)).isChecked());
+
+        ((CheckBox) next.findViewById(R.id.Save_PasswordView)).setChecked(false);
+        next.findViewById(R.id.login).performClick();
+        LoginActivity last = Robolectric.setupActivity(LoginActivity.class);
+        assertEquals("", text(last, R.id.username));
+        assertEquals("", text(last, R.id.password));
+        assertFalse(((CheckBox) last.findViewById(R.id.Save_PasswordView)).isChecked());
+    }
+
+    @Test
     public void buttonsLeadBetweenLoginRegisterAndTheDeviceList() {
         LoginActivity login = Robolectric.setupActivity(LoginActivity.class);
         MonitoringItemsTest.find(login.getWindow().getDecorView(), android.widget.Button.class, "注册").performClick();
         assertEquals(RegisterActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
-        login.findViewById(R.id.NearLink).performClick();
-        assertEquals(DevicelistConfigActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        for (int id : new int[]{R.id.NearLink, R.id.LocalLogin, R.id.ConfigNet}) {
+            login.findViewById(id).performClick();
+            assertEquals(DevicelistConfigActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        }
 
         RegisterActivity register = Robolectric.setupActivity(RegisterActivity.class);
         register.findViewById(R.id.gologin).performClick();

@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -18,6 +19,7 @@ import com.google.gson.reflect.TypeToken;
 import com.seldalin.SmartApplication;
 import com.seldalin.databinding.ActivityLoginBinding;
 import com.seldalin.netmsg.bean.Device;
+import com.seldalin.scancode.CaptureActivity;
 
 import org.json.JSONObject;
 
@@ -37,8 +39,18 @@ public class LoginActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         wstSmartMessageReceiver = new WSTSmartMessageReceiver();
         registerReceiver(wstSmartMessageReceiver, new IntentFilter("com.servicecallback.content"));
+        SharedPreferences account = getSharedPreferences(TAG, Context.MODE_PRIVATE);
+        if (account.contains("UserLoginName")) {
+            binding.username.setText(account.getString("UserLoginName", ""));
+            binding.password.setText(account.getString("UserLoginPassword", ""));
+            binding.SavePasswordView.setChecked(true);
+        }
         binding.login.setOnClickListener(v -> OnLogin());
-        binding.NearLink.setOnClickListener(v -> startActivity(new Intent(this, DevicelistConfigActivity.class)));
+        View.OnClickListener toDeviceList = v -> startActivity(new Intent(this, DevicelistConfigActivity.class));
+        binding.NearLink.setOnClickListener(toDeviceList);
+        binding.LocalLogin.setOnClickListener(toDeviceList);
+        binding.ConfigNet.setOnClickListener(toDeviceList);
+        binding.ScanCodelogin.setOnClickListener(v -> startActivity(new Intent(this, CaptureActivity.class)));
     }
 
     @Override
@@ -47,11 +59,16 @@ public class LoginActivity extends AppCompatActivity {
         super.onDestroy();
     }
 
-    /** 登录: Login7F and the account as JSON, one line to the server */
+    /** 登录: Login7F and the account as JSON, one line to the server; 记住密码 keeps the account */
     private void OnLogin() {
         Map<String, String> map = new HashMap<>();
         map.put("UserLoginName", binding.username.getText().toString());
         map.put("UserLoginPassword", binding.password.getText().toString());
+        SharedPreferences.Editor account = getSharedPreferences(TAG, Context.MODE_PRIVATE).edit().clear();
+        if (binding.SavePasswordView.isChecked()) {
+            account.putString("UserLoginName", map.get("UserLoginName")).putString("UserLoginPassword", map.get("UserLoginPassword"));
+        }
+        account.apply();
         Intent intent = new Intent("Send.WebSocket.Message");
         intent.putExtra("Send.TCP.WST", "Login7F" + new JSONObject(map));
         sendBroadcast(intent);
