@@ -4,8 +4,6 @@ import static com.seldalin.MonitoringItemsTest.reading;
 import static com.seldalin.MonitoringItemsTest.text;
 import static com.seldalin.StandInServer.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -111,22 +109,27 @@ public class ServerLinkTest {
         assertEquals("22", text(item, R.id.M_Temperature));
     }
 
-    @Test
-    public void rememberedAccountFillsTheNextLauncher() throws Exception {
-        LoginActivity first = login("ann", "secret");
-        ((CheckBox) first.findViewById(R.id.Save_PasswordView)).setChecked(true);
-        first.findViewById(R.id.login).performClick();
-        LoginActivity next = Robolectric.setupActivity(LoginActivity.class);
-        assertEquals("ann", text(next, R.id.username));
-        assertEquals("secret", text(next, R.id.password));
-        assertTrue(((CheckBox) next.findViewById(R.id.Save_PasswordView)).isChecked());
+    /** Presses login with 记住密码 set as given, and opens the launcher again. */
+    private static LoginActivity loginAndReopen(LoginActivity launcher, boolean remember) {
+        ((CheckBox) launcher.findViewById(R.id.Save_PasswordView)).setChecked(remember);
+        launcher.findViewById(R.id.login).performClick();
+        return Robolectric.setupActivity(LoginActivity.class);
+    }
 
-        ((CheckBox) next.findViewById(R.id.Save_PasswordView)).setChecked(false);
-        next.findViewById(R.id.login).performClick();
-        LoginActivity last = Robolectric.setupActivity(LoginActivity.class);
-        assertEquals("", text(last, R.id.username));
-        assertEquals("", text(last, R.id.password));
-        assertFalse(((CheckBox) last.findViewById(R.id.Save_PasswordView)).isChecked());
+    private static void assertShows(LoginActivity launcher, String name, String password, boolean remembered) {
+        assertEquals(name, text(launcher, R.id.username));
+        assertEquals(password, text(launcher, R.id.password));
+        assertEquals(remembered, ((CheckBox) launcher.findViewById(R.id.Save_PasswordView)).isChecked());
+    }
+
+    @Test
+    public void rememberedAccountFillsTheNextLauncher() {
+        LoginActivity first = Robolectric.setupActivity(LoginActivity.class);
+        type(first, R.id.username, "ann");
+        type(first, R.id.password, "secret");
+        LoginActivity next = loginAndReopen(first, true);
+        assertShows(next, "ann", "secret", true);
+        assertShows(loginAndReopen(next, false), "", "", false);
     }
 
     @Test
