@@ -120,6 +120,15 @@ public class MonitoringItemsTest {
     }
 
     @Test
+    public void aClosedItemStopsListening() {
+        Intent reading = new Intent("com.servicecallback.content");
+        MonitoringItems item = openItem("Net", "TVOC");
+        int listening = shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(reading).size();
+        Robolectric.buildActivity(MonitoringItems.class, item.getIntent()).setup().destroy();
+        assertEquals(listening, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(reading).size());
+    }
+
+    @Test
     public void goHomeOpensTheHomeScreenWithTheSameSource() {
         MonitoringItems activity = openItem("Local", "Rainfall");
         find(activity.getWindow().getDecorView(), Button.class, "返回").performClick();
@@ -139,23 +148,24 @@ public class MonitoringItemsTest {
         MonitoringItems rainfall = openItem("Net", "Rainfall");
         send(reading(0.12345, 25, 45));
         assertEquals("0.123", text(rainfall, R.id.NumberBox));
+        assertEquals(0.12345f, line(rainfall).getEntryForIndex(0).getY(), 0);
         send(reading(2.0006, 25, 45));
         assertEquals("2.001", text(rainfall, R.id.NumberBox));
     }
 
     @Test
-    public void temperatureAndHumidityBandsAsWritten() {
+    public void temperatureAndHumidityBandsLeaveNoGaps() {
         MonitoringItems activity = openItem("Net", "TVOC");
-        String[][] temperatures = {{"9.9", "冷"}, {"15", "偏冷"}, {"25", "适中"}, {"28.5", "适中"}, {"30", "偏热"}, {"33", "偏热"}, {"34", "热"}};
-        int[] colors = {Color.rgb(2, 177, 198), Color.rgb(19, 183, 169), Color.rgb(0, 153, 68), Color.rgb(0, 153, 68),
-                Color.rgb(244, 228, 94), Color.rgb(244, 228, 94), Color.rgb(255, 0, 0)};
+        String[][] temperatures = {{"9.9", "冷"}, {"10", "偏冷"}, {"20", "适中"}, {"28", "偏热"}, {"28.5", "偏热"}, {"32", "热"}, {"33", "热"}};
+        int[] colors = {Color.rgb(2, 177, 198), Color.rgb(19, 183, 169), Color.rgb(0, 153, 68), Color.rgb(244, 228, 94),
+                Color.rgb(244, 228, 94), Color.rgb(255, 0, 0), Color.rgb(255, 0, 0)};
         for (int i = 0; i < temperatures.length; i++) {
             send(reading(1, Double.parseDouble(temperatures[i][0]), 45));
             assertEquals(temperatures[i][0], temperatures[i][1], text(activity, R.id.Temperature_Status_Sub));
             assertEquals(temperatures[i][0], colors[i], statusColor(activity, R.id.Temperature_Status_Sub));
         }
-        String[][] humidities = {{"29", "干燥"}, {"30", "干燥"}, {"45", "适中"}, {"60", "适中"}, {"61", "潮湿"}};
-        int[] humidityColors = {Color.rgb(244, 228, 94), Color.rgb(244, 228, 94), Color.rgb(0, 153, 68), Color.rgb(0, 153, 68), Color.rgb(2, 177, 198)};
+        String[][] humidities = {{"29", "干燥"}, {"30", "适中"}, {"60", "潮湿"}};
+        int[] humidityColors = {Color.rgb(244, 228, 94), Color.rgb(0, 153, 68), Color.rgb(2, 177, 198)};
         for (int i = 0; i < humidities.length; i++) {
             send(reading(1, 25, Double.parseDouble(humidities[i][0])));
             assertEquals(humidities[i][0], humidities[i][1], text(activity, R.id.Humidity_Status_Sub));

@@ -12,6 +12,9 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.seldalin.netmsg.VolleySingleton;
 import com.seldalin.smartactivity.DevicelistConfigActivity;
 import com.seldalin.smartactivity.LoginActivity;
 import com.seldalin.smartactivity.MainSmartActivity;
@@ -26,6 +29,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
 public class ServerLinkTest {
@@ -78,6 +85,18 @@ public class ServerLinkTest {
         assertEquals("注册成功请使用账户,密码登录", register("ann", "secret"));
         assertEquals("registered ann", server.nextLine());
         assertEquals("用户名已存在", register("ann", "other"));
+    }
+
+    @Test
+    public void registerSendsTheAccountInTheBodyAlone() throws Exception {
+        AtomicReference<Request<?>> sent = new AtomicReference<>();
+        RequestQueue.RequestEventListener listener = (request, event) -> sent.set(request);
+        RequestQueue queue = ReflectionHelpers.getField(VolleySingleton.getInstance(RuntimeEnvironment.getApplication()), "requestQueue");
+        queue.addRequestEventListener(listener);
+        assertEquals("注册成功请使用账户,密码登录", register("安妮", "secret"));
+        queue.removeRequestEventListener(listener);
+        assertEquals("registered 安妮", server.nextLine());
+        assertEquals(Set.of("Accept", "Content-Type"), sent.get().getHeaders().keySet());
     }
 
     @Test

@@ -31,7 +31,7 @@ public class DynamicLineChartManager {
     }
 
     /** 添加一个点: the reading at the next x, with its time */
-    public void addEntry(int number, String time) {
+    public void addEntry(float number, String time) {
         lineChart.getData().addEntry(new Entry(lineDataSet.getEntryCount(), number, time), 0);
         lineChart.notifyDataSetChanged();
     }

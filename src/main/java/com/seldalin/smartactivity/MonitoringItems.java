@@ -92,9 +92,9 @@ public class MonitoringItems extends AppCompatActivity {
 
         int screenWidth = dm.widthPixels;// 获取屏幕分辨率宽度
         int screenHeight = dm.heightPixels;
-        ChangeView.changeViewSize((ViewGroup)this.findViewById(android.R.id.content),screenWidth,screenHeight);//自适应方法调运处
         super.onCreate(savedInstanceState);
         setContentView(R.layout.monitoring_items_activity);
+        ChangeView.changeViewSize((ViewGroup)this.findViewById(android.R.id.content),screenWidth,screenHeight);//自适应方法调运处
         doRegisterReceiver();
         numbeer = findViewById(R.id.NumberBox);
         linearLayout = findViewById(R.id.NumberBoxLayout);
@@ -280,7 +280,7 @@ public class MonitoringItems extends AppCompatActivity {
                 decimalFormat.setRoundingMode(RoundingMode.HALF_UP);//四舍五入模式
                 String txt = decimalFormat.format(data.getRainfall());
                 numbeer.setText(txt);
-                dynamicLineChartManager.addEntry(data.getRainfall().intValue(), data.getDeviceDataDateTime());
+                dynamicLineChartManager.addEntry(data.getRainfall().floatValue(), data.getDeviceDataDateTime());
             }
             if ((get_ViewType().equals("TVOC")) == true) {
                 String txt = data.getTVOC().toString();
@@ -302,16 +302,16 @@ public class MonitoringItems extends AppCompatActivity {
         if (data.getTemperature() < 10) {
             TemperatureStatus.setText("冷");
             TemperatureStatusBackground.setColor(Color.rgb(2, 177, 198));
-        } else if (data.getTemperature() > 10 && data.getTemperature() < 20) {
+        } else if (data.getTemperature() >= 10 && data.getTemperature() < 20) {
             TemperatureStatus.setText("偏冷");
             TemperatureStatusBackground.setColor(Color.rgb(19, 183, 169));
-        } else if (data.getTemperature() > 20 && data.getTemperature() < 28) {
+        } else if (data.getTemperature() >= 20 && data.getTemperature() < 28) {
             TemperatureStatus.setText("适中");
             TemperatureStatusBackground.setColor(Color.rgb(0, 153, 68));
-        } else if (data.getTemperature() > 29 && data.getTemperature() < 32) {
+        } else if (data.getTemperature() >= 28 && data.getTemperature() < 32) {
             TemperatureStatus.setText("偏热");
             TemperatureStatusBackground.setColor(Color.rgb(244, 228, 94));
-        } else if (data.getTemperature() > 33) {
+        } else if (data.getTemperature() >= 32) {
             TemperatureStatus.setText("热");
             TemperatureStatusBackground.setColor(Color.rgb(255, 0, 0));
         }
@@ -319,10 +319,10 @@ public class MonitoringItems extends AppCompatActivity {
         if (data.getHumidity() < 30) {
             HumidityStatus.setText("干燥");
             HumidityStatusBackground.setColor(Color.rgb(244, 228, 94));
-        } else if (data.getHumidity() > 30 && data.getHumidity() < 60) {
+        } else if (data.getHumidity() >= 30 && data.getHumidity() < 60) {
             HumidityStatus.setText("适中");
             HumidityStatusBackground.setColor(Color.rgb(0, 153, 68));
-        } else if (data.getHumidity() > 60) {
+        } else if (data.getHumidity() >= 60) {
             HumidityStatus.setText("潮湿");
             HumidityStatusBackground.setColor(Color.rgb(2, 177, 198));
         }
@@ -340,6 +340,12 @@ public class MonitoringItems extends AppCompatActivity {
         }
         String strTime = buffer.toString();
         return strTime;
+    }
+
+    @Override
+    protected void onDestroy() {
+        unregisterReceiver(wstSmartMessageReceiver);
+        super.onDestroy();
     }
 
     private void doRegisterReceiver() {

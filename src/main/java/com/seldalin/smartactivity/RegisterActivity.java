@@ -71,6 +71,7 @@ public class RegisterActivity extends AppCompatActivity {
                 @Override
                 public void onErrorResponse(VolleyError volleyError) {
                     Log.e(TAG, volleyError.getMessage(), volleyError);
+                    Toast.makeText(RegisterActivity.this, "注册失败,请检查网络", Toast.LENGTH_LONG).show();
                 }
             }) {// 重写该方法传递头信息
                 @Override
@@ -79,7 +80,6 @@ public class RegisterActivity extends AppCompatActivity {
 
                     headers.put("Accept", "application/json");
                     headers.put("Content-Type", "application/json;charset=UTF-8");
-                    headers.putAll(map);
                     return headers;
                 }
             };

@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * 屏幕自适应: scales the text of every TextView below a view group from the 1080-pixel design
- * to the screen's shorter side.
+ * 屏幕自适应: scales the text of every TextView below a view group from the 360-dp design (1080
+ * pixels at density 3) to the screen's shorter side in dp; text sizes in sp already follow density.
  */
 public class ChangeView {
-    private static final float DESIGN_WIDTH = 1080f;
+    private static final float DESIGN_WIDTH = 360f;
 
     public static void changeViewSize(ViewGroup viewGroup, int screenWidth, int screenHeight) {
-        float scale = Math.min(screenWidth, screenHeight) / DESIGN_WIDTH;
+        float scale = Math.min(screenWidth, screenHeight) / viewGroup.getResources().getDisplayMetrics().density / DESIGN_WIDTH;
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View child = viewGroup.getChildAt(i);
             if (child instanceof ViewGroup) {
