@@ -166,10 +166,37 @@ public class BleTest {
     }
 
     @Test
-    public void goMainConnectsThroughBleServiceAndRelaysReadings() {
+    public void aRowReboundAfterTheListShrinksShowsItsNewDevice() {
+        scan("WST-02", "AA:BB:CC:DD:EE:02");
+        scan("WST-03", "AA:BB:CC:DD:EE:03");
+        View recycled = row();
+        SmartApplication.scanResultLists.remove(0);
+        View rebound = list.getAdapter().getView(0, recycled, list);
+        assertEquals("设备名:WST-03", ((TextView) rebound.findViewById(R.id.NewbleName)).getText().toString());
+    }
+
+    private void bleServiceBinds() {
         BleService service = Robolectric.setupService(BleService.class);
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(app, BleService.class), service.onBind(new Intent(app, BleService.class)));
+    }
+
+    @Test
+    public void aSecondDetectionConnectsTheDeviceChosenThen() {
+        bleServiceBinds();
+        scan("WST-02", "AA:BB:CC:DD:EE:02");
+        row().findViewById(R.id.ListVieew_GoMainBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BluetoothDevice second = scan("WST-03", "AA:BB:CC:DD:EE:03");
+        row().findViewById(R.id.ListVieew_GoMainBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, shadowOf(second).getBluetoothGatts().size());
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getBoundServiceConnections().size());
+    }
+
+    @Test
+    public void goMainConnectsThroughBleServiceAndRelaysReadings() {
+        bleServiceBinds();
         BluetoothDevice device = scan("WST-02", "AA:BB:CC:DD:EE:02");
         row().findViewById(R.id.ListVieew_GoMainBtn).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -76,10 +76,10 @@ public class SettingActivityTest {
     }
 
     @Test
-    public void typingKeepsTheValueUnderTheRowsIdLabel() {
+    public void typingKeepsEachFieldsDraftUnderTheRowsIdLabel() {
         type(R.id.fill_NewDevice_text, "二号车间");
-        assertEquals("二号车间", activity.getSharedPreferences("SettingActivity", Context.MODE_PRIVATE).getString("设备ID:70026", null));
         type(R.id.payNumber, "45");
-        assertEquals("45", activity.getSharedPreferences("SettingActivity", Context.MODE_PRIVATE).getString("设备ID:70026", null));
+        assertEquals("二号车间", activity.getSharedPreferences("SettingActivity", Context.MODE_PRIVATE).getString("设备ID:70026", null));
+        assertEquals("45", activity.getSharedPreferences("SettingActivity", Context.MODE_PRIVATE).getString("设备ID:70026_DeviceLoopShowTime", null));
     }
 }

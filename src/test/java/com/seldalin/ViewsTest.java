@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -48,13 +49,17 @@ public class ViewsTest {
         }
     }
 
-    @Test
-    public void autoScaleTextViewShrinksLongTextAndKeepsShortText() {
+    private AutoScaleTextView autoScaleTextView() {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(android.R.attr.textSize, "40px")
                 .addAttribute(R.attr.minTextSize, "10px")
                 .build();
-        AutoScaleTextView text = new AutoScaleTextView(context, attrs);
+        return new AutoScaleTextView(context, attrs);
+    }
+
+    @Test
+    public void autoScaleTextViewShrinksLongTextAndKeepsShortText() {
+        AutoScaleTextView text = autoScaleTextView();
         text.setText("12345678");
         text.layout(0, 0, 100, 60);
         assertTrue(text.getTextSize() < 40);
@@ -65,5 +70,24 @@ public class ViewsTest {
 
         text.setText("这是一段放不进这个窄小控件的很长的文字");
         assertEquals(11, text.getTextSize(), 0);
+    }
+
+    @Test
+    public void autoScaleTextViewMadeInCodeKeepsItsSize() {
+        AutoScaleTextView text = new AutoScaleTextView(context);
+        float size = text.getTextSize();
+        text.layout(0, 0, 100, 60);
+        text.setText("8");
+        assertEquals(size, text.getTextSize(), 0);
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void autoScaleTextViewFitsItsOwnPaintInPixels() {
+        AutoScaleTextView text = autoScaleTextView();
+        text.setLetterSpacing(0.5f);
+        text.setText("12345678");
+        text.layout(0, 0, 200, 60);
+        assertTrue(text.getPaint().measureText("12345678") < 200);
     }
 }

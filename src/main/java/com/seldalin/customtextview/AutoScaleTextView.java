@@ -29,7 +29,7 @@ public class AutoScaleTextView extends androidx.appcompat.widget.AppCompatTextVi
 
     public AutoScaleTextView(Context context)
     {
-        super(context,null);
+        this(context,null);
     }
 
     public AutoScaleTextView(Context context, AttributeSet attrs)
@@ -41,6 +41,7 @@ public class AutoScaleTextView extends androidx.appcompat.widget.AppCompatTextVi
     public AutoScaleTextView(Context context, AttributeSet attrs, int defStyle)
     {
         super(context, attrs, defStyle);
+        this.context=context;
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AutoScaleTextView,
                 defStyle, 0);
 
@@ -114,7 +115,7 @@ public class AutoScaleTextView extends androidx.appcompat.widget.AppCompatTextVi
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         // Only a width change triggers a refit; a change in height alone keeps the current size.
         if (w != oldw) {
-            refitText(this.getText().toString(), dip2px(w), dip2px(h));
+            refitText(this.getText().toString(), w, h);
         }
     }
 
@@ -125,7 +126,7 @@ public class AutoScaleTextView extends androidx.appcompat.widget.AppCompatTextVi
      * @return
      */
     private float getFontHeight(int fontSize) {
-        TextPaint paint = new TextPaint();
+        TextPaint paint = new TextPaint(getPaint());
         paint.setTextSize(fontSize);
         Paint.FontMetrics fm = paint.getFontMetrics();
         // Uses the full font box from top to bottom, rounded up. Only a single line is ever
@@ -141,7 +142,7 @@ public class AutoScaleTextView extends androidx.appcompat.widget.AppCompatTextVi
      * @return
      */
     private float getFontWidth(int fontSize,String str){
-        TextPaint paint = new TextPaint();
+        TextPaint paint = new TextPaint(getPaint());
         paint.setTextSize(fontSize);
         return paint.measureText(str);
     }

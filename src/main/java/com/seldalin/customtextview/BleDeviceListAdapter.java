@@ -71,8 +71,11 @@ public class BleDeviceListAdapter extends BaseAdapter {
     }
 
     /**
-     * Starts the connection as soon as BleService binds. Unbinding is not handled here.
+     * Starts the connection as soon as BleService binds. A later tap unbinds first, so that the
+     * new binding connects again, with the device chosen then.
      */
+    private boolean bound;
+
     ServiceConnection BLEconnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
@@ -95,6 +98,7 @@ public class BleDeviceListAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
+        holder.NewbleName.setTag(position); // before setText, whose text watcher reads it
         holder.NewbleName.setText("设备名:" + (getItem(position)).getName());
         // Tapping the name selects this row's device and shows its RSSI without connecting.
         holder.NewbleName.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +113,6 @@ public class BleDeviceListAdapter extends BaseAdapter {
         // The listeners read the position from the tag, never from the captured argument.
         holder.WifiPassword.setTag(position);
         holder.ConifgSSID.setTag(position);
-        holder.NewbleName.setTag(position);
         holder.GoMainBtn.setTag(position);
         holder.SendSSIDPasswordBtn.setTag(position);
         holder.GoMainBtn.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +129,10 @@ public class BleDeviceListAdapter extends BaseAdapter {
                     // onServiceConnected calls startConnect.
                     SmartApplication.bleDevice=SmartApplication.scanResultLists.get(pos);
                     Intent SettingIntent = new Intent(context, BleService.class);
-                    context.bindService(SettingIntent, BLEconnection, Context.BIND_AUTO_CREATE);
+                    if (bound) {
+                        context.unbindService(BLEconnection);
+                    }
+                    bound = context.bindService(SettingIntent, BLEconnection, Context.BIND_AUTO_CREATE);
                     Toast.makeText(context,"正在链接:"+SmartApplication.bleDevice.getName()+"信号值为:-"+SmartApplication.bleDevice.getRssi(),Toast.LENGTH_SHORT).show();
             }
 
@@ -200,12 +206,12 @@ public class BleDeviceListAdapter extends BaseAdapter {
                                                             buffer.put(bytes);
                                                         }
 
-                                                        // The target is SmartApplication.bleDevice, the
-                                                        // device chosen at click time, and not the device
-                                                        // passed to the connect callback.
-                                                        SmartApplication.bleManager.write(SmartApplication.bleDevice, SmartApplication.ServiceUUid.toString(), SmartApplication.WriteUUid.toString(), buffer.array(), IBleWriteCallback);
+                                                        // The target is the connected device, even if
+                                                        // another row was selected meanwhile.
+                                                        SmartApplication.bleManager.write(bleDevice, SmartApplication.ServiceUUid.toString(), SmartApplication.WriteUUid.toString(), buffer.array(), IBleWriteCallback);
                                                     } catch (Exception e) {
                                                         e.printStackTrace();
+                                                        Toast.makeText(context, "异常信息请联系管理员" + e.getMessage(), Toast.LENGTH_SHORT).show();
                                                     }
                                                 }
                                             },103);
@@ -245,8 +251,8 @@ public class BleDeviceListAdapter extends BaseAdapter {
                         }
                     });
                 } catch (Exception e) {
-                    // Only exceptions thrown synchronously in the click show this toast. Errors
-                    // inside later BLE callbacks do not reach it.
+                    // Exceptions thrown synchronously in the click show this toast; the delayed
+                    // write shows its own.
                     Toast.makeText(v.getContext(), "异常信息请联系管理员" + e.getMessage(), Toast.LENGTH_SHORT).show();
                 }
             }

@@ -65,9 +65,9 @@ public class ListAdapter extends BaseAdapter {
         } else {
             holder = (ViewHolder) convertView.getTag();
         }
+        holder.ID.setText("设备ID:"+getItem(position).getDeviceID().intValue()); // first: the text watchers below key their drafts by it
         holder.payNumber.setText(""+getItem(position).get_DeviceLoopShowTime());
         holder.NewDevice.setText(getItem(position).getDeviceName());
-        holder.ID.setText("设备ID:"+getItem(position).getDeviceID().intValue());
         holder.name.setText("当前设备名称:"+getItem(position).getDeviceName());
         // Both buttons are tagged with the device ID as a decimal string, not the row position.
         // The lookup by ID stays correct when rows are recycled.
@@ -163,8 +163,8 @@ public class ListAdapter extends BaseAdapter {
     }
 
     /**
-     * Sends loop-time keystrokes under the same ID-label key as the name field, so the two fields
-     * share one saveEditData key.
+     * Sends loop-time keystrokes under the ID-label key followed by "_DeviceLoopShowTime", apart
+     * from the name field's draft.
      */
     class TextSwitcherNumber implements TextWatcher {
         private ViewHolder mHolder;
@@ -181,7 +181,7 @@ public class ListAdapter extends BaseAdapter {
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             int position = (int) mHolder.NewDevice.getTag();
 
-            ((SettingActivity) context).saveEditData(mHolder.ID.getText().toString(),s.toString());
+            ((SettingActivity) context).saveEditData(mHolder.ID.getText().toString()+"_DeviceLoopShowTime",s.toString());
         }
 
         @Override
