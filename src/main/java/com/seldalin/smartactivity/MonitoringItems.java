@@ -43,7 +43,7 @@ public class MonitoringItems extends AppCompatActivity {
     private boolean isCube = false;
     private boolean isBezier = false;
 
-    private TextView numbeer;
+    private TextView numberBox;
     private TextView titletop;
     private TextView HumidityNumber;
     private TextView TemperatureNumber;
@@ -94,9 +94,9 @@ public class MonitoringItems extends AppCompatActivity {
         int screenHeight = dm.heightPixels;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.monitoring_items_activity);
-        ChangeView.changeViewSize((ViewGroup)this.findViewById(android.R.id.content),screenWidth,screenHeight);//自适应方法调运处
+        ChangeView.changeViewSize(this.findViewById(android.R.id.content),screenWidth,screenHeight);//自适应方法调运处
         doRegisterReceiver();
-        numbeer = findViewById(R.id.NumberBox);
+        numberBox = findViewById(R.id.NumberBox);
         linearLayout = findViewById(R.id.NumberBoxLayout);
         TemperatureNumber = findViewById(R.id.M_Temperature);
         HumidityNumber = findViewById(R.id.M_Humidity);
@@ -113,11 +113,11 @@ public class MonitoringItems extends AppCompatActivity {
         ViewGroup.LayoutParams para = linearLayout.getLayoutParams();
         Log.d(TAG, "onCreate: 设置前" + para.height + "==============" + para.width);
         if (Util.isPad(this)) {
-            para.width = Float.valueOf(screenHeight * 0.65f).intValue();
-            para.height = Float.valueOf(screenHeight * 0.65f).intValue();
+            para.width = (int) (screenHeight * 0.65f);
+            para.height = (int) (screenHeight * 0.65f);
         } else {
-            para.width = Float.valueOf(screenHeight * 0.6f).intValue();
-            para.height = Float.valueOf(screenHeight * 0.6f).intValue();
+            para.width = (int) (screenHeight * 0.6f);
+            para.height = (int) (screenHeight * 0.6f);
         }
         Log.d(TAG, "onCreate: 设置后" + para.height + "==============" + para.width);
         Log.d(TAG, "宽高" + screenHeight + "==============" + screenWidth);
@@ -128,23 +128,23 @@ public class MonitoringItems extends AppCompatActivity {
         String ViewType = intent.getStringExtra("ViewType");
         set_ViewType(ViewType);
         set_IsLocal(IsLocal);
-        if (get_ViewType().equals("Anion") == true) {
+        if (get_ViewType().equals("Anion")) {
             linearLayout.setBackground(getResources().getDrawable(R.drawable.anion, this.getTheme()));
             dynamicLineChartManager = new DynamicLineChartManager(lineChartView, "负离子", Color.BLUE, "负离子");
             dynamicLineChartManager.setYAxis(50000, 0, 500);
             Log.d(TAG, "onCreate: Anion==================================================");
         }
-        if (get_ViewType().equals("CarbonDioxide") == true) {
+        if (get_ViewType().equals("CarbonDioxide")) {
             linearLayout.setBackground(getResources().getDrawable(R.drawable.carbondioxide, this.getTheme()));
             dynamicLineChartManager = new DynamicLineChartManager(lineChartView, "二氧化碳", Color.BLUE, "二氧化碳");
             dynamicLineChartManager.setYAxis(50000, 0, 500);
         }
-        if (get_ViewType().equals("Rainfall") == true) {
+        if (get_ViewType().equals("Rainfall")) {
             linearLayout.setBackground(getResources().getDrawable(R.drawable.jqinfo, this.getTheme()));
             dynamicLineChartManager = new DynamicLineChartManager(lineChartView, "甲醛", Color.BLUE, "甲醛");
             dynamicLineChartManager.setYAxis(50000, 0, 500);
         }
-        if (get_ViewType().equals("TVOC") == true) {
+        if (get_ViewType().equals("TVOC")) {
             linearLayout.setBackground(getResources().getDrawable(R.drawable.tvocinfo, this.getTheme()));
             dynamicLineChartManager = new DynamicLineChartManager(lineChartView, "TVOC", Color.BLUE, "TVOC");
             dynamicLineChartManager.setYAxis(50000, 0, 500);
@@ -153,17 +153,17 @@ public class MonitoringItems extends AppCompatActivity {
 
         //读取头部子项名称
         titletop = findViewById(R.id.topTitleSubitem);
-        SharedPreferences edsh = getSharedPreferences(this.TAG, Context.MODE_PRIVATE);
-        String MainSmartSubitemName = edsh.getString("MainSmartSubitemName" + get_ViewType(), "示例企业环境监测云");
+        SharedPreferences preferences = getSharedPreferences(this.TAG, Context.MODE_PRIVATE);
+        String MainSmartSubitemName = preferences.getString("MainSmartSubitemName" + get_ViewType(), "示例企业环境监测云");
         Log.d(TAG, "onCreate: MainSmartSubitemName" + MainSmartSubitemName);
         titletop.setText(MainSmartSubitemName);
 
         Log.d(TAG, "onCreate: 执行完毕" + get_ViewType());
         Log.d(TAG, "onCreate: 执行完毕" + MainSmartSubitemName);
-        Float a = 1.6f;
-        Float b = 0.2f;
-        Float c = 0.1f;
-        Float titlesize = a + b + c;
+        float a = 1.6f;
+        float b = 0.2f;
+        float c = 0.1f;
+        float titlesize = a + b + c;
 
         if (!Util.isPad(getBaseContext())) {
             TagTemperature.setTextSize(TypedValue.COMPLEX_UNIT_PX, TagTemperature.getTextSize() - 20);
@@ -188,10 +188,9 @@ public class MonitoringItems extends AppCompatActivity {
 
     public void onTitleSubitemUpdate(View v) {
 //创建输入框并填入当前名称
-        final EditText inputServer = new EditText(MonitoringItems.this);
-        SharedPreferences ne = getSharedPreferences(this.TAG, Context.MODE_PRIVATE);
-        String st = ne.getString("MainSmartSubitemName" + get_ViewType(), "示例企业环境监测云");
-        inputServer.setText(st);
+        final EditText nameInput = new EditText(MonitoringItems.this);
+        SharedPreferences preferences = getSharedPreferences(this.TAG, Context.MODE_PRIVATE);
+        nameInput.setText(preferences.getString("MainSmartSubitemName" + get_ViewType(), "示例企业环境监测云"));
 //创建对话框的建造器
         AlertDialog.Builder builder = new AlertDialog.Builder(MonitoringItems.this);
 //设置对话框的标题
@@ -199,19 +198,18 @@ public class MonitoringItems extends AppCompatActivity {
 //设置对话框的图标
                 .setIcon(android.R.drawable.ic_dialog_info)
 //设置输入框
-                .setView(inputServer)
+                .setView(nameInput)
 //取消按钮
                 .setNegativeButton("取消", null);
 //保存按钮
         builder.setPositiveButton("保存", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 Log.d(TAG, "onClick: 点击了保存");
-                SharedPreferences sp = getSharedPreferences(TAG, Context.MODE_PRIVATE);
-                SharedPreferences.Editor edt = sp.edit();
-                edt.putString("MainSmartSubitemName" + get_ViewType(), inputServer.getText().toString());
-                edt.commit();
+                SharedPreferences.Editor editor = getSharedPreferences(TAG, Context.MODE_PRIVATE).edit();
+                editor.putString("MainSmartSubitemName" + get_ViewType(), nameInput.getText().toString());
+                editor.commit();
                 Toast.makeText(MonitoringItems.this, "名称保存成功", Toast.LENGTH_SHORT).show();
-                titletop.setText(inputServer.getText().toString());
+                titletop.setText(nameInput.getText().toString());
             }
         });
 //弹出对话框
@@ -252,44 +250,34 @@ public class MonitoringItems extends AppCompatActivity {
             } else {//如果是Local，先去掉前缀
                 data = gson.fromJson(message.replace("DeviceData", ""), DeviceData.class);
             }
-            if ((get_ViewType().equals("Anion")) == true) {
-                int a = data.getAnion().intValue();
-                String he = conversionTime(String.valueOf(a));
-                String message1 = "";
-                if (he.length() <= 5) {
-                    String txt = conversionTime(he);
-                    message1 = txt;
-                } else if (he.length() >= 6) {
-                    float ne = data.getAnion().floatValue() / 10000;
-                    String Iod = conversionTime(String.valueOf(ne)) + "万";
-                    message1 = Iod;
+            if (get_ViewType().equals("Anion")) {
+                String anion = integerPart(String.valueOf(data.getAnion().intValue()));
+                String text = "";
+                if (anion.length() <= 5) {
+                    text = integerPart(anion);
+                } else if (anion.length() >= 6) {
+                    text = integerPart(String.valueOf(data.getAnion().floatValue() / 10000)) + "万";
                 }
-                String Ids = message1;
-                numbeer.setText(Ids);
-                Log.d(TAG, "onReceive: 进入消息体=========================" + Ids);
+                numberBox.setText(text);
+                Log.d(TAG, "onReceive: 进入消息体=========================" + text);
                 dynamicLineChartManager.addEntry(data.getAnion().intValue(), data.getDeviceDataDateTime());
             }
-            if ((get_ViewType().equals("CarbonDioxide")) == true) {
-                String txt = data.getCarbonDioxide().toString();
-                txt = conversionTime(txt);
-                numbeer.setText(txt);
+            if (get_ViewType().equals("CarbonDioxide")) {
+                numberBox.setText(integerPart(data.getCarbonDioxide().toString()));
                 dynamicLineChartManager.addEntry(data.getCarbonDioxide().intValue(), data.getDeviceDataDateTime());
             }
-            if ((get_ViewType().equals("Rainfall")) == true) {
+            if (get_ViewType().equals("Rainfall")) {
                 DecimalFormat decimalFormat = new DecimalFormat("0.000");
                 decimalFormat.setRoundingMode(RoundingMode.HALF_UP);//四舍五入模式
-                String txt = decimalFormat.format(data.getRainfall());
-                numbeer.setText(txt);
+                numberBox.setText(decimalFormat.format(data.getRainfall()));
                 dynamicLineChartManager.addEntry(data.getRainfall().floatValue(), data.getDeviceDataDateTime());
             }
-            if ((get_ViewType().equals("TVOC")) == true) {
-                String txt = data.getTVOC().toString();
-                txt = conversionTime(txt);
-                numbeer.setText(txt);
+            if (get_ViewType().equals("TVOC")) {
+                numberBox.setText(integerPart(data.getTVOC().toString()));
                 dynamicLineChartManager.addEntry(data.getTVOC().intValue(), data.getDeviceDataDateTime());
             }
-            TemperatureNumber.setText(conversionTime(data.getTemperature().toString()));
-            HumidityNumber.setText(conversionTime(data.getHumidity().toString()));
+            TemperatureNumber.setText(integerPart(data.getTemperature().toString()));
+            HumidityNumber.setText(integerPart(data.getHumidity().toString()));
 
             UpTAGStatus(data);
         }
@@ -329,17 +317,16 @@ public class MonitoringItems extends AppCompatActivity {
     }
 
     // 截取小数点之前的部分
-    public String conversionTime(String timestamp) {
+    public String integerPart(String number) {
         StringBuffer buffer = new StringBuffer("");
         char temp;
-        for (int i = 0; i < timestamp.length(); i++) {
-            temp = timestamp.charAt(i);
+        for (int i = 0; i < number.length(); i++) {
+            temp = number.charAt(i);
             if (temp == '.')
                 break;
             buffer.append(temp);
         }
-        String strTime = buffer.toString();
-        return strTime;
+        return buffer.toString();
     }
 
     @Override

@@ -23,20 +23,20 @@ import org.json.JSONObject;
 
 public class RegisterActivity extends AppCompatActivity {
     private final String TAG = getClass().getSimpleName();
-    private EditText LoginPasswordTest;
-    private EditText UserPhoneTest;
-    private EditText UserNameTest;
-    private EditText UserLoginNameTest;
+    private EditText LoginPasswordText;
+    private EditText UserPhoneText;
+    private EditText UserNameText;
+    private EditText UserLoginNameText;
     private String TempDeviceID = "70026";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.register_activity);
-        LoginPasswordTest = findViewById(R.id.LoginPassword);
-        UserLoginNameTest = findViewById((R.id.UserLoginName));
-        UserPhoneTest = findViewById(R.id.UserPhone);
-        UserNameTest = findViewById(R.id.UserName);
+        LoginPasswordText = findViewById(R.id.LoginPassword);
+        UserLoginNameText = findViewById(R.id.UserLoginName);
+        UserPhoneText = findViewById(R.id.UserPhone);
+        UserNameText = findViewById(R.id.UserName);
         Intent intent = getIntent();
         if (intent != null) {
             TempDeviceID = intent.getStringExtra("DeviceID");
@@ -48,10 +48,10 @@ public class RegisterActivity extends AppCompatActivity {
     public void OnRegisterBtn(View v) {
         try {
             Map<String, String> map = new HashMap<>();
-            map.put("UserLoginPassword", LoginPasswordTest.getText().toString());
-            map.put("UserLoginName", UserLoginNameTest.getText().toString());
-            map.put("UserPhone", UserPhoneTest.getText().toString());
-            map.put("UserName", UserNameTest.getText().toString());
+            map.put("UserLoginPassword", LoginPasswordText.getText().toString());
+            map.put("UserLoginName", UserLoginNameText.getText().toString());
+            map.put("UserPhone", UserPhoneText.getText().toString());
+            map.put("UserName", UserNameText.getText().toString());
             map.put("DeviceID", TempDeviceID);
             JSONObject jsonObject = new JSONObject(map);
             Log.e(TAG, "getdata: UserLoginName=" + map.get("UserLoginName") + ", DeviceID=" + TempDeviceID);
