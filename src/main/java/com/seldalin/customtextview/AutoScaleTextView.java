@@ -15,7 +15,7 @@ import com.seldalin.R;
  * Shrinks the text size one pixel at a time until the text fits on one line inside the padded
  * width and height. size_max is the size set by layout or style, and size_min is the lower bound.
  */
-public class AutoScaleTextView extends androidx.appcompat.widget.AppCompatTextView {
+public class AutoScaleTextView extends AppCompatTextView {
     /*
      * 缩小的最小尺寸
      */
@@ -45,9 +45,8 @@ public class AutoScaleTextView extends androidx.appcompat.widget.AppCompatTextVi
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AutoScaleTextView,
                 defStyle, 0);
 
-        // Attribute index 0 of the AutoScaleTextView styleable, defaulting to 10 when unset. The
-        // pixel dimension is truncated to an int.
-        size_min = (int) a.getDimension(0, 10);
+        // minTextSize, defaulting to 10 when unset. The pixel dimension is truncated to an int.
+        size_min = (int) a.getDimension(R.styleable.AutoScaleTextView_minTextSize, 10);
 
         a.recycle();
         // 获得最初的字体大小
@@ -73,7 +72,7 @@ public class AutoScaleTextView extends androidx.appcompat.widget.AppCompatTextVi
         if (textWidth <= 0 || textHeight<=0)
             return;
         // Empty text leaves the current size as it is.
-        if (text == null || (text != null && text.length() == 0))
+        if (text == null || text.length() == 0)
             return;
 
         int availableWidth = textWidth - this.getPaddingLeft()
