@@ -99,7 +99,7 @@ public class BleDeviceListAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
         holder.NewbleName.setTag(position); // before setText, whose text watcher reads it
-        holder.NewbleName.setText("设备名:" + (getItem(position)).getName());
+        holder.NewbleName.setText("设备名:" + getItem(position).getName());
         // Tapping the name selects this row's device and shows its RSSI without connecting.
         holder.NewbleName.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class BleDeviceListAdapter extends BaseAdapter {
         // Recycled rows keep the tags of an earlier position, so the tags are reset on every bind.
         // The listeners read the position from the tag, never from the captured argument.
         holder.WifiPassword.setTag(position);
-        holder.ConifgSSID.setTag(position);
+        holder.ConfigSSID.setTag(position);
         holder.GoMainBtn.setTag(position);
         holder.SendSSIDPasswordBtn.setTag(position);
         holder.GoMainBtn.setOnClickListener(new View.OnClickListener() {
@@ -128,11 +128,11 @@ public class BleDeviceListAdapter extends BaseAdapter {
                     // The selected device is stored before binding, so it is already set when
                     // onServiceConnected calls startConnect.
                     SmartApplication.bleDevice=SmartApplication.scanResultLists.get(pos);
-                    Intent SettingIntent = new Intent(context, BleService.class);
+                    Intent serviceIntent = new Intent(context, BleService.class);
                     if (bound) {
                         context.unbindService(BLEconnection);
                     }
-                    bound = context.bindService(SettingIntent, BLEconnection, Context.BIND_AUTO_CREATE);
+                    bound = context.bindService(serviceIntent, BLEconnection, Context.BIND_AUTO_CREATE);
                     Toast.makeText(context,"正在链接:"+SmartApplication.bleDevice.getName()+"信号值为:-"+SmartApplication.bleDevice.getRssi(),Toast.LENGTH_SHORT).show();
             }
 
@@ -143,18 +143,16 @@ public class BleDeviceListAdapter extends BaseAdapter {
             public void onClick(final View v) {
                 try {
                     //开始蓝牙配网
-                    final String ssid = holder.ConifgSSID.getText().toString();
+                    final String ssid = holder.ConfigSSID.getText().toString();
                     final String password = holder.WifiPassword.getText().toString();
                     // An empty SSID or password stops the send before any connection is made.
-                    if (ssid.equals("") || ssid == null || password.equals("") || password == null) {
+                    if (ssid.equals("") || password.equals("")) {
                         Toast.makeText(v.getContext(), "无线账号和密码不能为空谢谢合作", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     // Config is accepted only when the displayed name contains "WOSTONPW". Any
                     // other device gets a toast asking the user to press the set key and rescan.
-                    if (holder.NewbleName.getText().toString().contains("WOSTONPW")) {
-
-                    } else {
+                    if (!holder.NewbleName.getText().toString().contains("WOSTONPW")) {
                         Toast.makeText(v.getContext(), "请您在仪器、检测的情况下,按一下设置键,重新扫描设备,后再行配网,谢谢合作", Toast.LENGTH_SHORT).show();
                         return;
                     }
@@ -186,16 +184,14 @@ public class BleDeviceListAdapter extends BaseAdapter {
                                         public void onNotifySuccess() {
                                             Log.d(TAG, "onNotifySuccess: ");
                                             //发送配网消息
-                                            final Handler handler=new Handler();
                                             handlerNotify.postDelayed(new Runnable() {
                                                 @Override
                                                 public void run() {
                                                     Log.d(TAG, "onConnectSuccess: 准备写入==============================配网信息");
                                                     BleConfigWiFiNet wiFiNet = new BleConfigWiFiNet();
-                                                    List<byte[]> configSSIDAndPassword = null;
                                                     try {
-                                                        configSSIDAndPassword = wiFiNet.getConfigSSIDAndPassword(ssid, password);
-                                                        IBleWriteCallback IBleWriteCallback = new IBleWriteCallback(holder.SendSSIDPasswordBtn);
+                                                        List<byte[]> configSSIDAndPassword = wiFiNet.getConfigSSIDAndPassword(ssid, password);
+                                                        ConfigWriteCallback writeCallback = new ConfigWriteCallback(holder.SendSSIDPasswordBtn);
                                                         //写入长度获得
                                                         int length = 0;
                                                         for (byte[] bytes : configSSIDAndPassword) {
@@ -208,7 +204,7 @@ public class BleDeviceListAdapter extends BaseAdapter {
 
                                                         // The target is the connected device, even if
                                                         // another row was selected meanwhile.
-                                                        SmartApplication.bleManager.write(bleDevice, SmartApplication.ServiceUUid.toString(), SmartApplication.WriteUUid.toString(), buffer.array(), IBleWriteCallback);
+                                                        SmartApplication.bleManager.write(bleDevice, SmartApplication.ServiceUUid.toString(), SmartApplication.WriteUUid.toString(), buffer.array(), writeCallback);
                                                     } catch (Exception e) {
                                                         e.printStackTrace();
                                                         Toast.makeText(context, "异常信息请联系管理员" + e.getMessage(), Toast.LENGTH_SHORT).show();
@@ -262,10 +258,10 @@ public class BleDeviceListAdapter extends BaseAdapter {
     /**
      * desp:写入配网数据的回调
      */
-    class IBleWriteCallback extends BleWriteCallback{
+    class ConfigWriteCallback extends BleWriteCallback{
         private Button ButtonSuccess;
 
-        public IBleWriteCallback(Button v) {
+        public ConfigWriteCallback(Button v) {
             this.ButtonSuccess=v;
         }
 
@@ -284,16 +280,16 @@ public class BleDeviceListAdapter extends BaseAdapter {
      */
     class ViewHolder {
 
-        AutoCompleteEditView ConifgSSID;
+        AutoCompleteEditView ConfigSSID;
         EditText WifiPassword;
         TextView NewbleName;
         Button SendSSIDPasswordBtn;
         Button GoMainBtn;
         public ViewHolder(View v, final int position) {
-            ConifgSSID = (AutoCompleteEditView)v.findViewById(R.id.ConifgWiFiSSID);
+            ConfigSSID = v.findViewById(R.id.ConifgWiFiSSID);
             // Reads SmartApplication.SSIDList on every call, so the SSID suggestions follow the
             // list's current contents.
-            ConifgSSID.setAdapter(new BaseAdapter() {
+            ConfigSSID.setAdapter(new BaseAdapter() {
                 @Override
                 public int getCount() {
                     return SmartApplication.SSIDList.size();
@@ -316,25 +312,25 @@ public class BleDeviceListAdapter extends BaseAdapter {
                     return text;
                 }
             });
-            WifiPassword = (EditText)v.findViewById(R.id.ConifgWiFiPassword);
-            NewbleName = (TextView)v.findViewById(R.id.NewbleName);
+            WifiPassword = v.findViewById(R.id.ConifgWiFiPassword);
+            NewbleName = v.findViewById(R.id.NewbleName);
             // These tags hold the position at creation time; getView overwrites them on each bind.
             NewbleName.setTag(position);
-            SendSSIDPasswordBtn = (Button)v.findViewById(R.id.ListVieew_ConfigWiFiSSIDPasswordBtn);
-            GoMainBtn = (Button)v.findViewById(R.id.ListVieew_GoMainBtn);
+            SendSSIDPasswordBtn = v.findViewById(R.id.ListVieew_ConfigWiFiSSIDPasswordBtn);
+            GoMainBtn = v.findViewById(R.id.ListVieew_GoMainBtn);
             GoMainBtn.setTag(position);
             SendSSIDPasswordBtn.setTag(position);
-            NewbleName.addTextChangedListener(new TextSwitcherBleName(this));
-            ConifgSSID.setTag(position);
+            NewbleName.addTextChangedListener(new BleNameWatcher(this));
+            ConfigSSID.setTag(position);
             WifiPassword.setTag(position);
-            WifiPassword.addTextChangedListener(new TextSwitcherPassword(this));
+            WifiPassword.addTextChangedListener(new PasswordWatcher(this));
         }
     }
 
-    class TextSwitcherSSID implements TextWatcher {
+    class SSIDWatcher implements TextWatcher {
         private ViewHolder mHolder;
 
-        public TextSwitcherSSID(ViewHolder holder) {
+        public SSIDWatcher(ViewHolder holder) {
             mHolder = holder;
         }
 
@@ -344,17 +340,16 @@ public class BleDeviceListAdapter extends BaseAdapter {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            int position = (Integer) mHolder.ConifgSSID.getTag();
         }
 
         @Override
         public void afterTextChanged(Editable s) {
         }
     }
-    class TextSwitcherPassword implements TextWatcher {
+    class PasswordWatcher implements TextWatcher {
         private ViewHolder mHolder;
 
-        public TextSwitcherPassword(ViewHolder holder) {
+        public PasswordWatcher(ViewHolder holder) {
             mHolder = holder;
         }
 
@@ -364,7 +359,6 @@ public class BleDeviceListAdapter extends BaseAdapter {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            int position = (Integer) mHolder.SendSSIDPasswordBtn.getTag();
         }
 
         @Override
@@ -372,10 +366,10 @@ public class BleDeviceListAdapter extends BaseAdapter {
         }
     }
 
-    class TextSwitcherBleName implements TextWatcher {
+    class BleNameWatcher implements TextWatcher {
         private ViewHolder mHolder;
 
-        public TextSwitcherBleName(ViewHolder holder) {
+        public BleNameWatcher(ViewHolder holder) {
             mHolder = holder;
         }
 

@@ -40,7 +40,7 @@ public class ListAdapter extends BaseAdapter {
 
     @Override
     public Device getItem(int position) {
-        return (Device) SmartApplication.get_Devices().get(position);
+        return SmartApplication.get_Devices().get(position);
     }
 
     @Override
@@ -102,7 +102,7 @@ public class ListAdapter extends BaseAdapter {
                     intent.putExtra("Send.TCP.WST","DeviceUpdateByClient7F"+json);
                     v.getContext().sendBroadcast(intent);
 
-                    Toast.makeText(v.getContext(),"编号为:"+Long.parseLong(v.getTag().toString())+"的设备名称,更改为:"+SmartApplication.get_Device(Long.valueOf(Long.parseLong(v.getTag().toString()))).getDeviceName(),Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(),"编号为:"+Long.parseLong(v.getTag().toString())+"的设备名称,更改为:"+SmartApplication.get_Device(Long.parseLong(v.getTag().toString())).getDeviceName(),Toast.LENGTH_SHORT).show();
                 }catch (Exception e){
                     Toast.makeText(v.getContext(),"异常信息请联系管理员"+e.getMessage(),Toast.LENGTH_SHORT).show();
                 }
@@ -122,16 +122,16 @@ public class ListAdapter extends BaseAdapter {
         Button button;
         Button deletebtn;
         public ViewHolder(View v,int position) {
-            payNumber = (EditText) v.findViewById(R.id.payNumber);
-            NewDevice = (EditText) v.findViewById(R.id.fill_NewDevice_text);
-            name = (TextView) v.findViewById(R.id.fill_Device_OidName);
-            ID = (TextView) v.findViewById(R.id.fill_Device_ID);
-            button = (Button) v.findViewById(R.id.ListVieew_UpdateBtn);
-            deletebtn = (Button) v.findViewById(R.id.ListVieew_DeleteBtn);
+            payNumber = v.findViewById(R.id.payNumber);
+            NewDevice = v.findViewById(R.id.fill_NewDevice_text);
+            name = v.findViewById(R.id.fill_Device_OidName);
+            ID = v.findViewById(R.id.fill_Device_ID);
+            button = v.findViewById(R.id.ListVieew_UpdateBtn);
+            deletebtn = v.findViewById(R.id.ListVieew_DeleteBtn);
             NewDevice.setTag(position);
-            NewDevice.addTextChangedListener(new TextSwitcher(this));
+            NewDevice.addTextChangedListener(new DeviceNameWatcher(this));
             payNumber.setTag(position);
-            payNumber.addTextChangedListener(new TextSwitcherNumber(this));
+            payNumber.addTextChangedListener(new LoopTimeWatcher(this));
         }
     }
     /**
@@ -139,10 +139,10 @@ public class ListAdapter extends BaseAdapter {
      * ID label text, including its "设备ID:" prefix. context must be a SettingActivity, or the cast
      * throws.
      */
-    class TextSwitcher implements TextWatcher {
+    class DeviceNameWatcher implements TextWatcher {
         private ViewHolder mHolder;
 
-        public TextSwitcher(ViewHolder holder) {
+        public DeviceNameWatcher(ViewHolder holder) {
             mHolder = holder;
         }
 
@@ -152,8 +152,6 @@ public class ListAdapter extends BaseAdapter {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            int position = (int) mHolder.NewDevice.getTag();
-
             ((SettingActivity) context).saveEditData(mHolder.ID.getText().toString(),s.toString());
         }
 
@@ -166,10 +164,10 @@ public class ListAdapter extends BaseAdapter {
      * Sends loop-time keystrokes under the ID-label key followed by "_DeviceLoopShowTime", apart
      * from the name field's draft.
      */
-    class TextSwitcherNumber implements TextWatcher {
+    class LoopTimeWatcher implements TextWatcher {
         private ViewHolder mHolder;
 
-        public TextSwitcherNumber(ViewHolder holder) {
+        public LoopTimeWatcher(ViewHolder holder) {
             mHolder = holder;
         }
 
@@ -179,8 +177,6 @@ public class ListAdapter extends BaseAdapter {
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            int position = (int) mHolder.NewDevice.getTag();
-
             ((SettingActivity) context).saveEditData(mHolder.ID.getText().toString()+"_DeviceLoopShowTime",s.toString());
         }
 
