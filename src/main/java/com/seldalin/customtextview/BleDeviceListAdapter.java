@@ -112,7 +112,6 @@ public class BleDeviceListAdapter extends BaseAdapter {
         // Recycled rows keep the tags of an earlier position, so the tags are reset on every bind.
         // The listeners read the position from the tag, never from the captured argument.
         holder.WifiPassword.setTag(position);
-        holder.ConfigSSID.setTag(position);
         holder.GoMainBtn.setTag(position);
         holder.SendSSIDPasswordBtn.setTag(position);
         holder.GoMainBtn.setOnClickListener(new View.OnClickListener() {
@@ -321,7 +320,6 @@ public class BleDeviceListAdapter extends BaseAdapter {
             GoMainBtn.setTag(position);
             SendSSIDPasswordBtn.setTag(position);
             NewbleName.addTextChangedListener(new BleNameWatcher(this));
-            ConfigSSID.setTag(position);
             WifiPassword.setTag(position);
             WifiPassword.addTextChangedListener(new PasswordWatcher(this));
         }

@@ -128,9 +128,7 @@ public class ListAdapter extends BaseAdapter {
             ID = v.findViewById(R.id.fill_Device_ID);
             button = v.findViewById(R.id.ListVieew_UpdateBtn);
             deletebtn = v.findViewById(R.id.ListVieew_DeleteBtn);
-            NewDevice.setTag(position);
             NewDevice.addTextChangedListener(new DeviceNameWatcher(this));
-            payNumber.setTag(position);
             payNumber.addTextChangedListener(new LoopTimeWatcher(this));
         }
     }
